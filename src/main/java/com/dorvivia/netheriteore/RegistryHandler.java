@@ -1,9 +1,7 @@
 package com.dorvivia.netheriteore;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -30,5 +28,5 @@ public class RegistryHandler {
      * The block is only looked up inside the supplier, because Forge registers blocks before
      * items.
      */
-    public static final RegistryObject<Item> NETHERITE_ORE_ITEM = ITEMS.register("netherite_ore", () -> new BlockItem(NETHERITE_ORE.get(), new Item.Properties().func_200916_a(ItemGroup.field_78030_b).func_234689_a_()));
+    public static final RegistryObject<Item> NETHERITE_ORE_ITEM = ITEMS.register("netherite_ore", () -> new OreItem(NETHERITE_ORE.get()));
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+    public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {}
+}
